@@ -29,7 +29,7 @@ public class GridWallpaperAdapter extends RecyclerView.Adapter<GridWallpaperAdap
 
         MyViewHolder(View rowView) {
             super(rowView);
-            thumbMain = (ImageView) rowView.findViewById(R.id.thumbnail);
+            thumbMain = rowView.findViewById(R.id.thumbnail);
         }
 
         public void bind(final GridWallpaper gridWallpaper, final OnItemClickListener listener) {
